@@ -1,0 +1,19 @@
+package com.telteza.jeomanual.DataPlan.PrepaidTabs;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.telteza.jeomanual.R;
+
+/**
+ * Static page with no logic; everything shown comes from the pre6 layout.
+ */
+public class Pre6 extends Fragment {
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.pre6, container, false);
+    }
+}

@@ -1,0 +1,19 @@
+package com.telteza.jeomanual.DataPlan.PrepaidTabs;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.telteza.jeomanual.R;
+
+/**
+ * Static page with no logic; everything shown comes from the pre7 layout.
+ */
+public class Pre7 extends Fragment {
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.pre7, container, false);
+    }
+}
