@@ -3,7 +3,7 @@ package com.telteza.jeomanual;
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -43,7 +43,9 @@ public abstract class TabsActivity extends AppCompatActivity {
         });
 
         ViewPager viewPager = (ViewPager) findViewById(R.id.pager);
-        viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
+        // A state adapter makes a new fragment each time a page comes back, so a page whose
+        // onCreateView adds to a list it holds, as the broadband plans do, builds it only once.
+        viewPager.setAdapter(new FragmentStatePagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {
                 return Fragment.instantiate(TabsActivity.this, pages[position].getName());
