@@ -43,8 +43,7 @@ public abstract class TabsActivity extends AppCompatActivity {
         });
 
         ViewPager viewPager = (ViewPager) findViewById(R.id.pager);
-        // A state adapter makes a new fragment each time a page comes back, so a page whose
-        // onCreateView adds to a list it holds, as the broadband plans do, builds it only once.
+        // A state adapter makes a new fragment each time a page comes back.
         viewPager.setAdapter(new FragmentStatePagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {

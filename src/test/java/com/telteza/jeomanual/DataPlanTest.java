@@ -3,6 +3,7 @@ package com.telteza.jeomanual;
 import static org.junit.Assert.assertEquals;
 
 import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -92,6 +93,18 @@ public class DataPlanTest {
                     assertEquals(plan[field + 1][row], text.getText().toString());
                 }
             }
+        }
+
+        // A page whose view is built again on the same fragment, as when it comes back from the
+        // back stack, still lists each plan once.
+        for (int tab = 0; tab < plans.length; tab++) {
+            tabs.getTabAt(tab).select();
+            Screens.idle();
+            Fragment page = Screens.shownPage(broadband);
+            broadband.getSupportFragmentManager().beginTransaction().detach(page).commitNow();
+            broadband.getSupportFragmentManager().beginTransaction().attach(page).commitNow();
+            ListView list = page.getView().findViewById(R.id.listview_broadband);
+            assertEquals(plans[tab][1].length, list.getAdapter().getCount());
         }
     }
 }

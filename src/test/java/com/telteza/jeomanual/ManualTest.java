@@ -1,6 +1,7 @@
 package com.telteza.jeomanual;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -13,6 +14,8 @@ import com.telteza.jeomanual.Manual.Ussd_activity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ManualTest {
@@ -34,5 +37,11 @@ public class ManualTest {
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("https://play.google.com/store/apps/details?id=com.telteza.disease",
                 store.getDataString());
+
+        // With no app that can view the page, the screen says so and stays open.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        ussd.findViewById(R.id.addiseas).performClick();
+        assertEquals(ussd.getString(R.string.no_app_for_page), ShadowToast.getTextOfLatestToast());
+        assertFalse(ussd.isFinishing());
     }
 }

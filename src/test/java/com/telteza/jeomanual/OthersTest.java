@@ -64,6 +64,10 @@ public class OthersTest {
         assertModels(devices, R.id.yu_jio_preview_spinner, Utils.yu_jio_pre_str);
         assertModels(devices, R.id.zopo_update_volte_spinner, Utils.Zopo_update_volte_string);
         assertModels(devices, R.id.xolo_without_volte, Utils.xolo_without_volte_string);
+        // Like every other list, the videocon preview list is headed by its brand.
+        Spinner videocon = devices.findViewById(R.id.videocon_jio_preview_spinner);
+        assertEquals("VIDEOCON", videocon.getSelectedItem());
+        assertEquals("Graphite 1", videocon.getItemAtPosition(1));
 
         List<Spinner> spinners = new ArrayList<Spinner>();
         collectSpinners(devices.getWindow().getDecorView(), spinners);

@@ -41,7 +41,7 @@ public class Utils {
     public static String[] lava_jio_pre_str={"LAVA","A71","A72","A76","A76 Plus","A88","A89","A97","Ivory S 4G","Lava V5 M","Pixel V2","V2S","X10","X11","X12","X17","X28","X38","X41","X41 Plus","X46","X50","X50 Plus","X81"};
     public static String[] micromax_jio_pre_str={"MICROMAX","Bolt Selfie","Canvas 5","Canvas 5 Lite","Canvas5 Lite Special Edition","Canvas 6","Canvas 6 Pro","Canvas Amaze 4G","Canvas Blaze 4G","Canvas Blaze 4G Plus","Canvas Evok","Canvas Fire 4G","Canvas Fire 4G Plus","Canvas Fire 6","Canvas Juice 4G","Canvas Knight 2","Canvas Mega 2","Canvas Mega 4G","Canvas Nitro 4G","Canvas Pace 4G","Canvas Play 4G","Canvas Pulse 4G","Canvas Silver 5"};
     public static String[] panasonic_jio_pre_str={"PANASONIC","ELUGA I2 (2GB)","ELUGA I2 (3GB)","ELUGA I3","ELUGA Switch","ELUGA Icon T42","ELUGA Icon 2","ELUGA Mark","ELUGA Turbo","ELUGA Note","P55 Nova 4G","P77"};
-    public static String[] videocon_jio_pre_str={"Graphite 1","V45ED","Krypton 3 V50JG","Q1","V50FA3","V50FG6"};
+    public static String[] videocon_jio_pre_str={"VIDEOCON","Graphite 1","V45ED","Krypton 3 V50JG","Q1","V50FA3","V50FG6"};
     public static String[] vivo_jio_pre_str={"VIVO","Vivo V3","Vivo V3Max","Vivo Y21L","Vivo Y51L"};
     public static String[] xolo_jio_pre_str={"XOLO","Black-1X M","era 1X","era 2X","era 4G","era 4K","era X"};
     public static String[] yu_jio_pre_str={"YU","Yuphoria","Yureka Note","Yureka S","Yureka Plus","Yunique","Yunique Plus","Yunicorn"};

@@ -8,12 +8,13 @@ import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.ImageButton;
+import android.widget.Toast;
 
 import com.telteza.jeomanual.R;
 
 /**
  * Screen with a toolbar whose back arrow closes it, and an image button that opens a fixed web
- * address through ACTION_VIEW in whatever app the system picks.
+ * address through ACTION_VIEW in whatever app the system picks, or says that no app can.
  */
 public class Ussd_activity extends AppCompatActivity {
     ImageButton diseswiki_im_btn ;
@@ -42,7 +43,7 @@ public class Ussd_activity extends AppCompatActivity {
                 }
                 catch (ActivityNotFoundException noex)
                 {
-                    startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/details?id=com.telteza.disease")));
+                    Toast.makeText(Ussd_activity.this, R.string.no_app_for_page, Toast.LENGTH_SHORT).show();
                 }
             }
         });

@@ -35,6 +35,8 @@ public class BroardbandPlanA extends Fragment {
 
         textView.setText(BroadbandDetails.planA_title);
 
+        // The fragment can outlive its view, so the rows of an earlier view are dropped first.
+        arrayList.clear();
         // All planA arrays are read at the same index, so each must have at least as many entries
         // as planA_fibrePlan, or ArrayIndexOutOfBoundsException is thrown.
         for (int i =0; i<BroadbandDetails.planA_fibrePlan.length; i++){

@@ -35,6 +35,8 @@ public class BroardbandPlanB extends Fragment {
         textView = (TextView) view.findViewById(R.id.title_broadband_textview);
 
         textView.setText(BroadbandDetails.planB_title);
+        // The fragment can outlive its view, so the rows of an earlier view are dropped first.
+        arrayList.clear();
         // Here planB_datalimit sets the row count, so every other planB array must be at least
         // that long, or ArrayIndexOutOfBoundsException is thrown.
         for (int i =0; i<BroadbandDetails.planB_datalimit.length; i++){

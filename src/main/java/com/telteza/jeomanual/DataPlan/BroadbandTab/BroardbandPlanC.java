@@ -35,6 +35,8 @@ public class BroardbandPlanC extends Fragment {
 
         textView.setText(BroadbandDetails.planC_title);
 
+        // The fragment can outlive its view, so the rows of an earlier view are dropped first.
+        arrayList.clear();
         // All planC arrays are read at the same index, so each must have at least as many entries
         // as planC_fibrePlan, or ArrayIndexOutOfBoundsException is thrown.
         for (int i =0; i<BroadbandDetails.planC_fibrePlan.length; i++){
