@@ -31,6 +31,9 @@ public class AdcashView extends View {
     public void resume() {
     }
 
+    public void pause() {
+    }
+
     public void destroy() {
         adListener = null;
     }

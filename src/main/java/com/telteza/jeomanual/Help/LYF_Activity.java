@@ -1,5 +1,6 @@
 package com.telteza.jeomanual.Help;
 
+import android.arch.lifecycle.Lifecycle;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -16,8 +17,8 @@ public class LYF_Activity extends AppCompatActivity {
 
 
     /**
-     * Set in onCreate and used unguarded in onResume and onDestroy, so it must be assigned before
-     * either runs.
+     * Set in onCreate and used unguarded in onResume, onPause and onDestroy, so it must be assigned
+     * before any of them runs.
      */
     private AdcashBannerView mBanner;
 
@@ -62,13 +63,15 @@ public class LYF_Activity extends AppCompatActivity {
                     .build();
             interstitialHome.loadAd(adRequest);
 
-            // The interstitial is shown as soon as it loads, over this screen.
+            // The interstitial is shown as soon as it loads, over this screen while it is in front.
             interstitialHome.setAdListener(new AdListener() {
                 @Override
                 public void onAdLoaded() {
                     super.onAdLoaded();
 
-                    interstitialHome.show();
+                    if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                        interstitialHome.show();
+                    }
                 }
             });
         }
@@ -147,6 +150,13 @@ public class LYF_Activity extends AppCompatActivity {
         // Restarts the banner's work when the screen returns to the foreground.
         mBanner.resume();
         super.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        // Stops the banner's work, auto-refresh included, while the screen is in the background.
+        mBanner.pause();
+        super.onPause();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.telteza.jeomanual.Manual;
 
+import android.arch.lifecycle.Lifecycle;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -16,8 +17,8 @@ public class APNSettingActivity extends AppCompatActivity {
 
 
     /**
-     * Set in onCreate and used unguarded in onResume and onDestroy, so it must be assigned before
-     * either runs.
+     * Set in onCreate and used unguarded in onResume, onPause and onDestroy, so it must be assigned
+     * before any of them runs.
      */
     private AdcashBannerView mBanner;
     //InterAd
@@ -65,13 +66,15 @@ public class APNSettingActivity extends AppCompatActivity {
                     .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
                     .build();
             interstitialHome.loadAd(adRequest);
-            // The interstitial is shown as soon as it loads, over this screen.
+            // The interstitial is shown as soon as it loads, over this screen while it is in front.
             interstitialHome.setAdListener(new AdListener() {
                 @Override
                 public void onAdLoaded() {
                     super.onAdLoaded();
 
-                    interstitialHome.show();
+                    if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                        interstitialHome.show();
+                    }
 
                 }
             });
@@ -151,6 +154,12 @@ public class APNSettingActivity extends AppCompatActivity {
     protected void onResume() {
         mBanner.resume();
         super.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        mBanner.pause();
+        super.onPause();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.telteza.jeomanual.Others;
 
+import android.arch.lifecycle.Lifecycle;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -45,7 +46,9 @@ public class GetSimActivity extends AppCompatActivity {
                 @Override
                 public void onAdLoaded() {
                     super.onAdLoaded();
-                    interstitialHome.show();
+                    if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                        interstitialHome.show();
+                    }
                 }
             });
 
@@ -118,6 +121,12 @@ public class GetSimActivity extends AppCompatActivity {
     protected void onResume() {
         mBanner.resume();
         super.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        mBanner.pause();
+        super.onPause();
     }
 
     @Override

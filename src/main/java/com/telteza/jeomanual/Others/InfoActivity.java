@@ -1,5 +1,6 @@
 package com.telteza.jeomanual.Others;
 
+import android.arch.lifecycle.Lifecycle;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -47,7 +48,9 @@ public class InfoActivity extends AppCompatActivity {
                 @Override
                 public void onAdLoaded() {
                     super.onAdLoaded();
-                    interstitialHome.show();
+                    if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                        interstitialHome.show();
+                    }
                 }
             });
 
@@ -120,6 +123,12 @@ public class InfoActivity extends AppCompatActivity {
     protected void onResume() {
         mBanner.resume();
         super.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        mBanner.pause();
+        super.onPause();
     }
 
     @Override

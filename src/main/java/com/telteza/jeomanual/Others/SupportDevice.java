@@ -1,5 +1,6 @@
 package com.telteza.jeomanual.Others;
 
+import android.arch.lifecycle.Lifecycle;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -25,9 +26,9 @@ public class SupportDevice extends AppCompatActivity
 {
 
     /**
-     * Assigned in onPostCreate and used by onResume and onDestroy. Those two rely on onPostCreate
-     * having run first. The activity lifecycle ensures this, because onPostCreate comes after
-     * onStart and before onResume.
+     * Assigned in onPostCreate and used by onResume, onPause and onDestroy. Those rely on
+     * onPostCreate having run first. The activity lifecycle ensures this, because onPostCreate
+     * comes after onStart and before onResume.
      */
     private AdcashBannerView mBanner;
 
@@ -78,15 +79,17 @@ public class SupportDevice extends AppCompatActivity
                     .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
                     .build();
             interstitialHome.loadAd(adRequest);
-            // The interstitial shows as soon as its load completes, with no further condition. A
-            // failed load reaches only AdListener's default onAdFailedToLoad, which does nothing,
-            // so nothing appears.
+            // The interstitial shows as soon as its load completes, while this screen is in front.
+            // A failed load reaches only AdListener's default onAdFailedToLoad, which does
+            // nothing, so nothing appears.
             interstitialHome.setAdListener(new AdListener() {
                 public void onAdLoaded() {
                     super.onAdLoaded();
                     // show() is called from the load callback. The ad can therefore appear at any
                     // moment while this screen is open, not only at start.
-                    interstitialHome.show();
+                    if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                        interstitialHome.show();
+                    }
                 }
             });
         }
@@ -1161,6 +1164,15 @@ public class SupportDevice extends AppCompatActivity
     protected void onResume() {
         mBanner.resume();
         super.onResume();
+    }
+
+    /**
+     * The banner pauses, auto-refresh included, each time the screen leaves the foreground.
+     */
+    @Override
+    protected void onPause() {
+        mBanner.pause();
+        super.onPause();
     }
 
     /**

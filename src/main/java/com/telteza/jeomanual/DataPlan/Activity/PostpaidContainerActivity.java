@@ -1,5 +1,6 @@
 package com.telteza.jeomanual.DataPlan.Activity;
 
+import android.arch.lifecycle.Lifecycle;
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
@@ -55,7 +56,9 @@ public class PostpaidContainerActivity extends AppCompatActivity implements TabL
                     super.onAdLoaded();
                     // The interstitial appears as soon as loading finishes, which can be after the
                     // tabs are already on screen.
-                    interstitialHome.show();
+                    if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                        interstitialHome.show();
+                    }
 
                 }
             });

@@ -1,5 +1,6 @@
 package com.telteza.jeomanual.DataPlan.PostpaidFragment;
 
+import android.arch.lifecycle.Lifecycle;
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
@@ -58,13 +59,15 @@ public class PrepaidContainerActivity extends AppCompatActivity implements TabLa
             interstitialHome.setAdUnitId(getResources().getString(R.string.adFullScreenId));
             AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
             interstitialHome.loadAd(adRequest);
-            // The ad is shown as soon as it finishes loading, over this screen, with no user
-            // action.
+            // The ad is shown as soon as it finishes loading, over this screen while it is in
+            // front, with no user action.
             interstitialHome.setAdListener(new AdListener() {
                 @Override
                 public void onAdLoaded() {
                     super.onAdLoaded();
-                    interstitialHome.show();
+                    if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                        interstitialHome.show();
+                    }
                 }
 
             });
