@@ -44,10 +44,10 @@ public class SupportDevice extends AppCompatActivity
         // null, and the casts and calls that follow throw NullPointerException.
         setContentView(R.layout.support_device);
 
-        Toolbar toolbar_getSim = (Toolbar) findViewById(R.id.toolbar_support);
+        Toolbar toolbar_support = (Toolbar) findViewById(R.id.toolbar_support);
         // The toolbar becomes the action bar first, so the two getSupportActionBar calls below
         // configure this toolbar.
-        setSupportActionBar(toolbar_getSim);
+        setSupportActionBar(toolbar_support);
         getSupportActionBar().setHomeButtonEnabled(true);
         // Shows the up arrow. A tap on it arrives as the android.R.id.home menu item.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -22,8 +22,8 @@ public class DataPlanActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.data_plan_activity);
 
-        Toolbar toolbar_getSim = (Toolbar) findViewById(R.id.toolbar_dataplan);
-        setSupportActionBar(toolbar_getSim);
+        Toolbar toolbar_dataplan = (Toolbar) findViewById(R.id.toolbar_dataplan);
+        setSupportActionBar(toolbar_dataplan);
         // getSupportActionBar() is non-null only because the toolbar was installed on the line
         // above, so keep this order.
         getSupportActionBar().setHomeButtonEnabled(true);
