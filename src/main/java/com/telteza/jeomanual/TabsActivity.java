@@ -31,7 +31,7 @@ public abstract class TabsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tabs_activity);
 
-        Toolbar toolbar_tabs = (Toolbar) findViewById(R.id.toolbar_tabs);
+        Toolbar toolbar_tabs = findViewById(R.id.toolbar_tabs);
         setSupportActionBar(toolbar_tabs);
         getSupportActionBar().setHomeButtonEnabled(false);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -42,7 +42,7 @@ public abstract class TabsActivity extends AppCompatActivity {
             }
         });
 
-        ViewPager viewPager = (ViewPager) findViewById(R.id.pager);
+        ViewPager viewPager = findViewById(R.id.pager);
         // A state adapter makes a new fragment each time a page comes back.
         viewPager.setAdapter(new FragmentStatePagerAdapter(getSupportFragmentManager()) {
             @Override
@@ -61,7 +61,7 @@ public abstract class TabsActivity extends AppCompatActivity {
             }
         });
         // Builds one tab a page from the titles, and keeps tabs and pages in step both ways.
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.tabLayout);
+        TabLayout tabLayout = findViewById(R.id.tabLayout);
         tabLayout.setupWithViewPager(viewPager);
     }
 }

@@ -43,7 +43,7 @@ public class LYF_Activity extends AppCompatActivity {
         });
         /****Addcash Banner ***/
 
-        mBanner = (AdcashBannerView) findViewById(R.id.webview_addcash);
+        mBanner = findViewById(R.id.webview_addcash);
         mBanner.setAutoRefreshEnabled(true);
         mBanner.setAutoRefreshRate(32);
 

@@ -47,7 +47,7 @@ public class APNSettingActivity extends AppCompatActivity {
         });
         /****Addcash Banner ***/
 
-        mBanner = (AdcashBannerView) findViewById(R.id.apn_addcash);
+        mBanner = findViewById(R.id.apn_addcash);
         mBanner.setAutoRefreshEnabled(true);
         mBanner.setAutoRefreshRate(32);
 

@@ -26,9 +26,9 @@ public class SupportDevice extends AppCompatActivity {
         // the first setAdapter call throws.
         setContentView(R.layout.support_device);
 
-        // The cast needs the view with this id in support_device to be a Spinner. The local is
+        // The view with this id in support_device must be a Spinner. The local is
         // final so the anonymous listener can read it.
-        final Spinner Lyf = (Spinner)findViewById(R.id.Lyf_spinner);
+        final Spinner Lyf = findViewById(R.id.Lyf_spinner);
         // The spin layout must contain a TextView with id textView1, which the adapter fills with
         // each string. The array constructor wraps the Utils array in a fixed-size list, so add or
         // remove on this adapter would throw, and a null array fails here.
@@ -57,7 +57,7 @@ public class SupportDevice extends AppCompatActivity {
         // Each brand gets the same wiring as above, and the adapters differ only in the Utils
         // array they show. If an id is missing from support_device, findViewById returns null and
         // setAdapter throws, so no spinner after it gets set up.
-        final Spinner sumsung = (Spinner)findViewById(R.id.Samsung_spinner);
+        final Spinner sumsung = findViewById(R.id.Samsung_spinner);
         final ArrayAdapter<String> sam = new ArrayAdapter<String>(this, R.layout.spin,
                 R.id.textView1, Utils.samsung_string);
         sumsung.setAdapter(sam);
@@ -74,7 +74,7 @@ public class SupportDevice extends AppCompatActivity {
         });
         // The order of these blocks does not set the on-screen order. Placement comes from
         // support_device.
-        final Spinner sony = (Spinner)findViewById(R.id.sony_spinner);
+        final Spinner sony = findViewById(R.id.sony_spinner);
         final ArrayAdapter<String> son = new ArrayAdapter<String>(this, R.layout.spin,
                 R.id.textView1, Utils.Sony_string);
         sony.setAdapter(son);
@@ -89,7 +89,7 @@ public class SupportDevice extends AppCompatActivity {
 
             }
         });
-        final Spinner lg = (Spinner)findViewById(R.id.Lg_spinner);
+        final Spinner lg = findViewById(R.id.Lg_spinner);
         final ArrayAdapter<String> lG = new ArrayAdapter<String>(this, R.layout.spin,
                 R.id.textView1, Utils.lg_string);
         lg.setAdapter(lG);
@@ -104,7 +104,7 @@ public class SupportDevice extends AppCompatActivity {
 
             }
         });
-        final Spinner Zte = (Spinner)findViewById(R.id.ZTE_spinner);
+        final Spinner Zte = findViewById(R.id.ZTE_spinner);
         final ArrayAdapter<String> Zt = new ArrayAdapter<String>(this, R.layout.spin,
                 R.id.textView1, Utils.zte_string);
         Zte.setAdapter(Zt);
@@ -119,7 +119,7 @@ public class SupportDevice extends AppCompatActivity {
 
             }
         });
-        final Spinner lenovo = (Spinner)findViewById(R.id.Lenovo_spinner);
+        final Spinner lenovo = findViewById(R.id.Lenovo_spinner);
         final ArrayAdapter<String> len = new ArrayAdapter<String>(this, R.layout.spin,
                 R.id.textView1, Utils.lenovo_string);
         lenovo.setAdapter(len);
@@ -134,7 +134,7 @@ public class SupportDevice extends AppCompatActivity {
 
             }
         });
-        final Spinner intex = (Spinner)findViewById(R.id.Intex_spinner);
+        final Spinner intex = findViewById(R.id.Intex_spinner);
         final ArrayAdapter<String> inte = new ArrayAdapter<String>(this, R.layout.spin,
                 R.id.textView1, Utils.Intex_string);
         intex.setAdapter(inte);
@@ -149,7 +149,7 @@ public class SupportDevice extends AppCompatActivity {
 
             }
         });
-        final Spinner karbonn = (Spinner)findViewById(R.id.Karbonn_spinner);
+        final Spinner karbonn = findViewById(R.id.Karbonn_spinner);
         final ArrayAdapter<String> kar = new ArrayAdapter<String>(this, R.layout.spin,
                 R.id.textView1, Utils.karbonn_string);
         karbonn.setAdapter(kar);
@@ -166,7 +166,7 @@ public class SupportDevice extends AppCompatActivity {
         });
         // Adapter arguments run context, item layout, TextView id, array. Swapping the two
         // resource ids still compiles but fails once rows are drawn.
-        final Spinner motorola = (Spinner)findViewById(R.id.motorola_spinner);
+        final Spinner motorola = findViewById(R.id.motorola_spinner);
         final ArrayAdapter<String> moto = new ArrayAdapter<String>(this,
                 R.layout.spin, R.id.textView1, Utils.motorola_string);
         motorola.setAdapter(moto);
@@ -181,7 +181,7 @@ public class SupportDevice extends AppCompatActivity {
 
             }
         });
-        final Spinner micromax = (Spinner)findViewById(R.id.Micromax_spinner);
+        final Spinner micromax = findViewById(R.id.Micromax_spinner);
         final ArrayAdapter<String> micro = new ArrayAdapter<String>(this, R.layout.spin,
                 R.id.textView1, Utils.micromax_string);
         micromax.setAdapter(micro);
@@ -196,7 +196,7 @@ public class SupportDevice extends AppCompatActivity {
 
             }
         });
-        final Spinner xioami = (Spinner)findViewById(R.id.Xioami_spinner);
+        final Spinner xioami = findViewById(R.id.Xioami_spinner);
         final ArrayAdapter<String> xio = new ArrayAdapter<String>(this, R.layout.spin,
                 R.id.textView1, Utils.xiaomi_string);
         xioami.setAdapter(xio);
@@ -211,7 +211,7 @@ public class SupportDevice extends AppCompatActivity {
 
             }
         });
-        final Spinner alcatel = (Spinner)findViewById(R.id.Alcatel_spinner);
+        final Spinner alcatel = findViewById(R.id.Alcatel_spinner);
         final ArrayAdapter<String> alca = new ArrayAdapter<String>(this, R.layout.spin,
                 R.id.textView1, Utils.alcatel_string);
         alcatel.setAdapter(alca);
@@ -226,7 +226,7 @@ public class SupportDevice extends AppCompatActivity {
 
             }
         });
-        final Spinner oppo = (Spinner)findViewById(R.id.Oppo_spinner);
+        final Spinner oppo = findViewById(R.id.Oppo_spinner);
         final ArrayAdapter<String> opp = new ArrayAdapter<String>(this, R.layout.spin,
                 R.id.textView1, Utils.oppo_string);
         oppo.setAdapter(opp);
@@ -245,7 +245,7 @@ public class SupportDevice extends AppCompatActivity {
 
         // JIO PREVIEW SUPPORT DEVICE
 
-        final Spinner alcatel_jio_preview = (Spinner)findViewById(R.id.alcatel_jio_preview_spinner);
+        final Spinner alcatel_jio_preview = findViewById(R.id.alcatel_jio_preview_spinner);
         // These spinners use the preview arrays from Utils but keep the same snap-back rule as the
         // brand lists above.
         final ArrayAdapter<String> alc_jio = new ArrayAdapter<String>(this, R.layout.spin,
@@ -262,7 +262,7 @@ public class SupportDevice extends AppCompatActivity {
 
             }
         });
-        final Spinner gionee_jio_preview = (Spinner)findViewById(R.id.gionee_jio_preview_spinner);
+        final Spinner gionee_jio_preview = findViewById(R.id.gionee_jio_preview_spinner);
         final ArrayAdapter<String> gio = new ArrayAdapter<String>(this, R.layout.spin,
                 R.id.textView1, Utils.gionee_jio_preview_str);
         gionee_jio_preview.setAdapter(gio);
@@ -277,7 +277,7 @@ public class SupportDevice extends AppCompatActivity {
 
             }
         });
-        final Spinner htc_jio_preview = (Spinner)findViewById(R.id.htc_jio_preview_spinner);
+        final Spinner htc_jio_preview = findViewById(R.id.htc_jio_preview_spinner);
         final ArrayAdapter<String> htc_pre = new ArrayAdapter<String>(this, R.layout.spin,
                 R.id.textView1, Utils.htc_jio_preview_str);
         htc_jio_preview.setAdapter(htc_pre);
@@ -292,7 +292,7 @@ public class SupportDevice extends AppCompatActivity {
 
             }
         });
-        final Spinner karbonn_jio_preview = (Spinner)findViewById(R.id.karbonn_jio_preview_spinner);
+        final Spinner karbonn_jio_preview = findViewById(R.id.karbonn_jio_preview_spinner);
         final ArrayAdapter<String> karbonn_pre = new ArrayAdapter<String>(this, R.layout.spin,
                 R.id.textView1, Utils.karbonn_jio_pre_str);
         karbonn_jio_preview.setAdapter(karbonn_pre);
@@ -307,7 +307,7 @@ public class SupportDevice extends AppCompatActivity {
 
             }
         });
-        final Spinner lava_jio_preview = (Spinner)findViewById(R.id.lava_jio_preview_spinner);
+        final Spinner lava_jio_preview = findViewById(R.id.lava_jio_preview_spinner);
         final ArrayAdapter<String> lava_pre = new ArrayAdapter<String>(this, R.layout.spin,
                 R.id.textView1, Utils.lava_jio_pre_str);
         lava_jio_preview.setAdapter(lava_pre);
@@ -322,7 +322,7 @@ public class SupportDevice extends AppCompatActivity {
 
             }
         });
-        final Spinner micromax_jio_preview = (Spinner)findViewById(R.id.micromax_jio_preview_spinner);
+        final Spinner micromax_jio_preview = findViewById(R.id.micromax_jio_preview_spinner);
         final ArrayAdapter<String> micro_pre = new ArrayAdapter<String>(this, R.layout.spin,
                 R.id.textView1, Utils.micromax_jio_pre_str);
         micromax_jio_preview.setAdapter(micro_pre);
@@ -337,7 +337,7 @@ public class SupportDevice extends AppCompatActivity {
 
             }
         });
-        final Spinner panasonic_jio_preview = (Spinner)findViewById(R.id.panasonic_jio_preview_spinner);
+        final Spinner panasonic_jio_preview = findViewById(R.id.panasonic_jio_preview_spinner);
         final ArrayAdapter<String> pana_pre = new ArrayAdapter<String>(this, R.layout.spin,
                 R.id.textView1, Utils.panasonic_jio_pre_str);
         panasonic_jio_preview.setAdapter(pana_pre);
@@ -352,7 +352,7 @@ public class SupportDevice extends AppCompatActivity {
 
             }
         });
-        final Spinner videocon_jio_preview = (Spinner)findViewById(R.id.videocon_jio_preview_spinner);
+        final Spinner videocon_jio_preview = findViewById(R.id.videocon_jio_preview_spinner);
         final ArrayAdapter<String> video_pre = new ArrayAdapter<String>(this, R.layout.spin,
                 R.id.textView1, Utils.videocon_jio_pre_str);
         videocon_jio_preview.setAdapter(video_pre);
@@ -367,7 +367,7 @@ public class SupportDevice extends AppCompatActivity {
 
             }
         });
-        final Spinner vivo_jio_preview = (Spinner)findViewById(R.id.vivo_jio_preview_spinner);
+        final Spinner vivo_jio_preview = findViewById(R.id.vivo_jio_preview_spinner);
         final ArrayAdapter<String> vivo_pre = new ArrayAdapter<String>(this, R.layout.spin,
                 R.id.textView1, Utils.vivo_jio_pre_str);
         vivo_jio_preview.setAdapter(vivo_pre);
@@ -382,7 +382,7 @@ public class SupportDevice extends AppCompatActivity {
 
             }
         });
-        final Spinner xolo_jio_preview = (Spinner)findViewById(R.id.xolo_jio_preview_spinner);
+        final Spinner xolo_jio_preview = findViewById(R.id.xolo_jio_preview_spinner);
         final ArrayAdapter<String> xolo_pre = new ArrayAdapter<String>(this, R.layout.spin,
                 R.id.textView1,Utils.xolo_jio_pre_str);
         xolo_jio_preview.setAdapter(xolo_pre);
@@ -399,7 +399,7 @@ public class SupportDevice extends AppCompatActivity {
         });
         // This is the last spinner set up. The method ends with every spinner wired and no
         // selection state kept.
-        final Spinner yu_jio_preview = (Spinner)findViewById(R.id.yu_jio_preview_spinner);
+        final Spinner yu_jio_preview = findViewById(R.id.yu_jio_preview_spinner);
         final ArrayAdapter<String> yu_pre = new ArrayAdapter<String>(this, R.layout.spin,
                 R.id.textView1,Utils.yu_jio_pre_str);
         yu_jio_preview.setAdapter(yu_pre);

@@ -22,7 +22,7 @@ public class Ussd_activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super .onCreate(savedInstanceState) ;
         setContentView(R.layout.ussdsetting_activity);
-        Toolbar toolbar_uss=(Toolbar)findViewById(R.id.toolbar_ussd) ;
+        Toolbar toolbar_uss=findViewById(R.id.toolbar_ussd) ;
         setSupportActionBar(toolbar_uss);
         getSupportActionBar().setHomeButtonEnabled(false) ;
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -34,7 +34,7 @@ public class Ussd_activity extends AppCompatActivity {
                 finish();
             }
         });
-        diseswiki_im_btn = (ImageButton)findViewById(R.id.addiseas) ;
+        diseswiki_im_btn = findViewById(R.id.addiseas) ;
         diseswiki_im_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

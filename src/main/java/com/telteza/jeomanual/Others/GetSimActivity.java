@@ -23,12 +23,12 @@ public class GetSimActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.getsim_activity);
 
-        Toolbar toolbar_getSim = (Toolbar) findViewById(R.id.toolbar_getsim);
+        Toolbar toolbar_getSim = findViewById(R.id.toolbar_getsim);
         setSupportActionBar(toolbar_getSim);
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        mBanner = (AdcashBannerView) findViewById(R.id.webview_addcash);
+        mBanner = findViewById(R.id.webview_addcash);
         mBanner.setAutoRefreshEnabled(true);
         mBanner.setAutoRefreshRate(32);
         Showadds();  // Show Adds

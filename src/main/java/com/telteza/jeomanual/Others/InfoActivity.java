@@ -23,13 +23,13 @@ public class InfoActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.info_activity);
 
-        Toolbar toolbar_info = (Toolbar) findViewById(R.id.toolbar_info);
+        Toolbar toolbar_info = findViewById(R.id.toolbar_info);
         setSupportActionBar(toolbar_info);
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
-        mBanner = (AdcashBannerView) findViewById(R.id.webview_addcash);
+        mBanner = findViewById(R.id.webview_addcash);
         mBanner.setAutoRefreshEnabled(true);
         mBanner.setAutoRefreshRate(32);
         Showadds();

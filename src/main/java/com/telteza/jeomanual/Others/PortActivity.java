@@ -24,13 +24,13 @@ public class PortActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.port_activity);
 
-        Toolbar toolbar_port = (Toolbar) findViewById(R.id.toolbar_port);
+        Toolbar toolbar_port = findViewById(R.id.toolbar_port);
         setSupportActionBar(toolbar_port);
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
-        mBanner = (AdcashBannerView) findViewById(R.id.port_addcash);
+        mBanner = findViewById(R.id.port_addcash);
         mBanner.setAutoRefreshEnabled(true);
         mBanner.setAutoRefreshRate(32);
         Showadds();  //To Show Add

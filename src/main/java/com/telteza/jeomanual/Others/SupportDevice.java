@@ -41,10 +41,10 @@ public class SupportDevice extends AppCompatActivity
     protected void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
         // The layout has to be set before any findViewById below. Without it the lookups return
-        // null, and the casts and calls that follow throw NullPointerException.
+        // null, and the calls that follow throw NullPointerException.
         setContentView(R.layout.support_device);
 
-        Toolbar toolbar_support = (Toolbar) findViewById(R.id.toolbar_support);
+        Toolbar toolbar_support = findViewById(R.id.toolbar_support);
         // The toolbar becomes the action bar first, so the two getSupportActionBar calls below
         // configure this toolbar.
         setSupportActionBar(toolbar_support);
@@ -52,9 +52,9 @@ public class SupportDevice extends AppCompatActivity
         // Shows the up arrow. A tap on it arrives as the android.R.id.home menu item.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        // The view with this id must be an AdcashBannerView, or the cast throws
+        // The view with this id must be an AdcashBannerView, or the assignment throws
         // ClassCastException.
-        mBanner = (AdcashBannerView) findViewById(R.id.webview_addcash);
+        mBanner = findViewById(R.id.webview_addcash);
         // With auto refresh on, the banner reloads by itself at the rate set next. The 32 is
         // passed to the library unchanged, in the library's own units.
         mBanner.setAutoRefreshEnabled(true);
@@ -102,7 +102,7 @@ public class SupportDevice extends AppCompatActivity
         // selection. The local is final because the anonymous listener reads it. Each row is
         // inflated from R.layout.spin with its text placed in R.id.textView1. That layout must
         // contain a TextView with that id, or the adapter fails when rows are drawn.
-        final Spinner Lyf = (Spinner) findViewById(R.id.Lyf_spinner);
+        final Spinner Lyf = findViewById(R.id.Lyf_spinner);
         ArrayAdapter ly = new ArrayAdapter<String>(this, R.layout.spin, R.id.textView1, Utils.LYF_string);
         Lyf.setAdapter(ly);
         Lyf.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -125,7 +125,7 @@ public class SupportDevice extends AppCompatActivity
             }
         });
 
-        final Spinner sumsung = (Spinner) findViewById(R.id.Samsung_spinner);
+        final Spinner sumsung = findViewById(R.id.Samsung_spinner);
         ArrayAdapter sam = new ArrayAdapter<String>(this, R.layout.spin, R.id.textView1, Utils.samsung_string);
         sumsung.setAdapter(sam);
         sumsung.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -140,7 +140,7 @@ public class SupportDevice extends AppCompatActivity
             }
         });
 
-        final Spinner sony = (Spinner) findViewById(R.id.sony_spinner);
+        final Spinner sony = findViewById(R.id.sony_spinner);
         ArrayAdapter son = new ArrayAdapter<String>(this, R.layout.spin, R.id.textView1, Utils.Sony_string);
         sony.setAdapter(son);
         sony.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -155,7 +155,7 @@ public class SupportDevice extends AppCompatActivity
             }
         });
 
-        final Spinner lg = (Spinner) findViewById(R.id.Lg_spinner);
+        final Spinner lg = findViewById(R.id.Lg_spinner);
         ArrayAdapter lG = new ArrayAdapter<String>(this, R.layout.spin, R.id.textView1, Utils.lg_string);
         lg.setAdapter(lG);
         lg.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -170,7 +170,7 @@ public class SupportDevice extends AppCompatActivity
             }
         });
 
-        final Spinner Zte = (Spinner) findViewById(R.id.ZTE_spinner);
+        final Spinner Zte = findViewById(R.id.ZTE_spinner);
         ArrayAdapter Zt = new ArrayAdapter<String>(this, R.layout.spin, R.id.textView1, Utils.zte_string);
         Zte.setAdapter(Zt);
         Zte.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -185,7 +185,7 @@ public class SupportDevice extends AppCompatActivity
             }
         });
 
-        final Spinner lenovo = (Spinner) findViewById(R.id.Lenovo_spinner);
+        final Spinner lenovo = findViewById(R.id.Lenovo_spinner);
         ArrayAdapter len = new ArrayAdapter<String>(this, R.layout.spin, R.id.textView1, Utils.lenovo_string);
         lenovo.setAdapter(len);
         lenovo.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -200,7 +200,7 @@ public class SupportDevice extends AppCompatActivity
             }
         });
 
-        final Spinner intex = (Spinner) findViewById(R.id.Intex_spinner);
+        final Spinner intex = findViewById(R.id.Intex_spinner);
         ArrayAdapter inte = new ArrayAdapter<String>(this, R.layout.spin, R.id.textView1, Utils.Intex_string);
         intex.setAdapter(inte);
         intex.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -215,7 +215,7 @@ public class SupportDevice extends AppCompatActivity
             }
         });
 
-        final Spinner karbonn = (Spinner) findViewById(R.id.Karbonn_spinner);
+        final Spinner karbonn = findViewById(R.id.Karbonn_spinner);
         ArrayAdapter kar = new ArrayAdapter<String>(this, R.layout.spin, R.id.textView1, Utils.karbonn_string);
         karbonn.setAdapter(kar);
         karbonn.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -230,7 +230,7 @@ public class SupportDevice extends AppCompatActivity
             }
         });
 
-        final Spinner motorola = (Spinner) findViewById(R.id.motorola_spinner);
+        final Spinner motorola = findViewById(R.id.motorola_spinner);
         ArrayAdapter moto = new ArrayAdapter<String>(this, R.layout.spin, R.id.textView1, Utils.motorola_string);
         motorola.setAdapter(moto);
         motorola.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -245,7 +245,7 @@ public class SupportDevice extends AppCompatActivity
             }
         });
 
-        final Spinner micromax = (Spinner) findViewById(R.id.Micromax_spinner);
+        final Spinner micromax = findViewById(R.id.Micromax_spinner);
         ArrayAdapter micro = new ArrayAdapter<String>(this, R.layout.spin, R.id.textView1, Utils.micromax_string);
         micromax.setAdapter(micro);
         micromax.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -260,7 +260,7 @@ public class SupportDevice extends AppCompatActivity
             }
         });
 
-        final Spinner xioami = (Spinner) findViewById(R.id.Xioami_spinner);
+        final Spinner xioami = findViewById(R.id.Xioami_spinner);
         ArrayAdapter xio = new ArrayAdapter<String>(this, R.layout.spin, R.id.textView1, Utils.xiaomi_string);
         xioami.setAdapter(xio);
         xioami.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -275,7 +275,7 @@ public class SupportDevice extends AppCompatActivity
             }
         });
 
-        final Spinner alcatel = (Spinner) findViewById(R.id.Alcatel_spinner);
+        final Spinner alcatel = findViewById(R.id.Alcatel_spinner);
         ArrayAdapter alca = new ArrayAdapter<String>(this, R.layout.spin, R.id.textView1, Utils.alcatel_string);
         alcatel.setAdapter(alca);
         alcatel.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -290,7 +290,7 @@ public class SupportDevice extends AppCompatActivity
             }
         });
 
-        final Spinner oppo = (Spinner) findViewById(R.id.Oppo_spinner);
+        final Spinner oppo = findViewById(R.id.Oppo_spinner);
         ArrayAdapter opp = new ArrayAdapter<String>(this, R.layout.spin, R.id.textView1, Utils.oppo_string);
         oppo.setAdapter(opp);
         oppo.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -308,7 +308,7 @@ public class SupportDevice extends AppCompatActivity
         // From here the spinners pair *_jio_preview_spinner ids with Utils arrays named
         // *_jio_preview_str or *_jio_pre_str. The pattern and the reset to the first entry are the
         // same as above.
-        final Spinner alcatel_jio_preview = (Spinner) findViewById(R.id.alcatel_jio_preview_spinner);
+        final Spinner alcatel_jio_preview = findViewById(R.id.alcatel_jio_preview_spinner);
         ArrayAdapter alc_jio = new ArrayAdapter<String>(this, R.layout.spin, R.id.textView1, Utils.alcatel_jio_preview_str);
         alcatel_jio_preview.setAdapter(alc_jio);
         alcatel_jio_preview.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -323,7 +323,7 @@ public class SupportDevice extends AppCompatActivity
             }
         });
 
-        final Spinner gionee_jio_preview = (Spinner) findViewById(R.id.gionee_jio_preview_spinner);
+        final Spinner gionee_jio_preview = findViewById(R.id.gionee_jio_preview_spinner);
         ArrayAdapter gio = new ArrayAdapter<String>(this, R.layout.spin, R.id.textView1, Utils.gionee_jio_preview_str);
         gionee_jio_preview.setAdapter(gio);
         gionee_jio_preview.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -338,7 +338,7 @@ public class SupportDevice extends AppCompatActivity
             }
         });
 
-        final Spinner htc_jio_preview = (Spinner) findViewById(R.id.htc_jio_preview_spinner);
+        final Spinner htc_jio_preview = findViewById(R.id.htc_jio_preview_spinner);
         ArrayAdapter htc_pre = new ArrayAdapter<String>(this, R.layout.spin, R.id.textView1, Utils.htc_jio_preview_str);
         htc_jio_preview.setAdapter(htc_pre);
         htc_jio_preview.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -353,7 +353,7 @@ public class SupportDevice extends AppCompatActivity
             }
         });
 
-        final Spinner karbonn_jio_preview = (Spinner) findViewById(R.id.karbonn_jio_preview_spinner);
+        final Spinner karbonn_jio_preview = findViewById(R.id.karbonn_jio_preview_spinner);
         ArrayAdapter karbonn_pre = new ArrayAdapter<String>(this, R.layout.spin, R.id.textView1, Utils.karbonn_jio_pre_str);
         karbonn_jio_preview.setAdapter(karbonn_pre);
         karbonn_jio_preview.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -368,7 +368,7 @@ public class SupportDevice extends AppCompatActivity
             }
         });
 
-        final Spinner lava_jio_preview = (Spinner) findViewById(R.id.lava_jio_preview_spinner);
+        final Spinner lava_jio_preview = findViewById(R.id.lava_jio_preview_spinner);
         ArrayAdapter lava_pre = new ArrayAdapter<String>(this, R.layout.spin, R.id.textView1, Utils.lava_jio_pre_str);
         lava_jio_preview.setAdapter(lava_pre);
         lava_jio_preview.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -383,7 +383,7 @@ public class SupportDevice extends AppCompatActivity
             }
         });
 
-        final Spinner micromax_jio_preview = (Spinner) findViewById(R.id.micromax_jio_preview_spinner);
+        final Spinner micromax_jio_preview = findViewById(R.id.micromax_jio_preview_spinner);
         ArrayAdapter micro_pre = new ArrayAdapter<String>(this, R.layout.spin, R.id.textView1, Utils.micromax_jio_pre_str);
         micromax_jio_preview.setAdapter(micro_pre);
         micromax_jio_preview.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -398,7 +398,7 @@ public class SupportDevice extends AppCompatActivity
             }
         });
 
-        final Spinner panasonic_jio_preview = (Spinner) findViewById(R.id.panasonic_jio_preview_spinner);
+        final Spinner panasonic_jio_preview = findViewById(R.id.panasonic_jio_preview_spinner);
         ArrayAdapter pana_pre = new ArrayAdapter<String>(this, R.layout.spin, R.id.textView1, Utils.panasonic_jio_pre_str);
         panasonic_jio_preview.setAdapter(pana_pre);
         panasonic_jio_preview.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -413,7 +413,7 @@ public class SupportDevice extends AppCompatActivity
             }
         });
 
-        final Spinner videocon_jio_preview = (Spinner) findViewById(R.id.videocon_jio_preview_spinner);
+        final Spinner videocon_jio_preview = findViewById(R.id.videocon_jio_preview_spinner);
         ArrayAdapter video_pre = new ArrayAdapter<String>(this, R.layout.spin, R.id.textView1, Utils.videocon_jio_pre_str);
         videocon_jio_preview.setAdapter(video_pre);
         videocon_jio_preview.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -428,7 +428,7 @@ public class SupportDevice extends AppCompatActivity
             }
         });
 
-        final Spinner vivo_jio_preview = (Spinner) findViewById(R.id.vivo_jio_preview_spinner);
+        final Spinner vivo_jio_preview = findViewById(R.id.vivo_jio_preview_spinner);
         ArrayAdapter vivo_pre = new ArrayAdapter<String>(this, R.layout.spin, R.id.textView1, Utils.vivo_jio_pre_str);
         vivo_jio_preview.setAdapter(vivo_pre);
         vivo_jio_preview.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -443,7 +443,7 @@ public class SupportDevice extends AppCompatActivity
             }
         });
 
-        final Spinner xolo_jio_preview = (Spinner) findViewById(R.id.xolo_jio_preview_spinner);
+        final Spinner xolo_jio_preview = findViewById(R.id.xolo_jio_preview_spinner);
         ArrayAdapter xolo_pre = new ArrayAdapter<String>(this, R.layout.spin, R.id.textView1, Utils.xolo_jio_pre_str);
         xolo_jio_preview.setAdapter(xolo_pre);
         xolo_jio_preview.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -458,7 +458,7 @@ public class SupportDevice extends AppCompatActivity
             }
         });
 
-        final Spinner yu_jio_preview = (Spinner) findViewById(R.id.yu_jio_preview_spinner);
+        final Spinner yu_jio_preview = findViewById(R.id.yu_jio_preview_spinner);
         ArrayAdapter yu_pre = new ArrayAdapter<String>(this, R.layout.spin, R.id.textView1, Utils.yu_jio_pre_str);
         yu_jio_preview.setAdapter(yu_pre);
         yu_jio_preview.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -477,7 +477,7 @@ public class SupportDevice extends AppCompatActivity
 
         // This group pairs *_update_volte_spinner ids with *_update_volte_string arrays. Each
         // spinner again resets to position 0 on any pick.
-        final Spinner apple_update = (Spinner) findViewById(R.id.apple_update_volte_spinner);
+        final Spinner apple_update = findViewById(R.id.apple_update_volte_spinner);
         ArrayAdapter apple_update_adap = new ArrayAdapter<String>(this, R.layout.spin, R.id.textView1, Utils.apple_update_volte_string);
         apple_update.setAdapter(apple_update_adap);
         apple_update.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -491,7 +491,7 @@ public class SupportDevice extends AppCompatActivity
             }
         });
 
-        final Spinner blackberry_update = (Spinner) findViewById(R.id.blackberry_update_volte_spinner);
+        final Spinner blackberry_update = findViewById(R.id.blackberry_update_volte_spinner);
         ArrayAdapter blackberry_update_adap = new ArrayAdapter<String>(this, R.layout.spin, R.id.textView1, Utils.blackberry_update_volte_string);
         blackberry_update.setAdapter(blackberry_update_adap);
         blackberry_update.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -505,7 +505,7 @@ public class SupportDevice extends AppCompatActivity
             }
         });
 
-        final Spinner coolpad_updat = (Spinner) findViewById(R.id.coolpad_update_volte_spinner);
+        final Spinner coolpad_updat = findViewById(R.id.coolpad_update_volte_spinner);
         ArrayAdapter coolpad_updat_adap = new ArrayAdapter<String>(this, R.layout.spin, R.id.textView1, Utils.coolpad_update_volte_string);
         coolpad_updat.setAdapter(coolpad_updat_adap);
         coolpad_updat.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -519,7 +519,7 @@ public class SupportDevice extends AppCompatActivity
             }
         });
 
-        final Spinner google_update = (Spinner) findViewById(R.id.google_update_volte_spinner);
+        final Spinner google_update = findViewById(R.id.google_update_volte_spinner);
         ArrayAdapter google_update_adap = new ArrayAdapter<String>(this, R.layout.spin, R.id.textView1, Utils.google_update_volte_string);
         google_update.setAdapter(google_update_adap);
         google_update.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -533,7 +533,7 @@ public class SupportDevice extends AppCompatActivity
             }
         });
 
-        final Spinner infocus_update = (Spinner) findViewById(R.id.infocus_update_volte_spinner);
+        final Spinner infocus_update = findViewById(R.id.infocus_update_volte_spinner);
         ArrayAdapter infocus_update_adap = new ArrayAdapter<String>(this, R.layout.spin, R.id.textView1, Utils.infocus_update_volte_string);
         infocus_update.setAdapter(infocus_update_adap);
         infocus_update.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -547,7 +547,7 @@ public class SupportDevice extends AppCompatActivity
             }
         });
 
-        final Spinner intex_update = (Spinner) findViewById(R.id.intex_update_volte_spinner);
+        final Spinner intex_update = findViewById(R.id.intex_update_volte_spinner);
         ArrayAdapter intex_update_adap = new ArrayAdapter<String>(this, R.layout.spin, R.id.textView1, Utils.intex_update_volte_string);
         intex_update.setAdapter(intex_update_adap);
         intex_update.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -561,7 +561,7 @@ public class SupportDevice extends AppCompatActivity
             }
         });
 
-        final Spinner karbonn_update = (Spinner) findViewById(R.id.karbonn_update_volte_spinner);
+        final Spinner karbonn_update = findViewById(R.id.karbonn_update_volte_spinner);
         ArrayAdapter karbonn_update_adap = new ArrayAdapter<String>(this, R.layout.spin, R.id.textView1, Utils.karbonn_update_volte_string);
         karbonn_update.setAdapter(karbonn_update_adap);
         karbonn_update.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -575,7 +575,7 @@ public class SupportDevice extends AppCompatActivity
             }
         });
 
-        final Spinner lava_update = (Spinner) findViewById(R.id.lava_update_volte_spinner);
+        final Spinner lava_update = findViewById(R.id.lava_update_volte_spinner);
         ArrayAdapter lava_update_adap = new ArrayAdapter<String>(this, R.layout.spin, R.id.textView1, Utils.lava_update_volte_string);
         lava_update.setAdapter(lava_update_adap);
         lava_update.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -589,7 +589,7 @@ public class SupportDevice extends AppCompatActivity
             }
         });
 
-        final Spinner lg_update = (Spinner) findViewById(R.id.lg_update_volte_spinner);
+        final Spinner lg_update = findViewById(R.id.lg_update_volte_spinner);
         ArrayAdapter lg_update_adap = new ArrayAdapter<String>(this, R.layout.spin, R.id.textView1, Utils.lg_update_volte_string);
         lg_update.setAdapter(lg_update_adap);
         lg_update.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -603,7 +603,7 @@ public class SupportDevice extends AppCompatActivity
             }
         });
 
-        final Spinner leeco_update = (Spinner) findViewById(R.id.leeco_update_volte_spinner);
+        final Spinner leeco_update = findViewById(R.id.leeco_update_volte_spinner);
         ArrayAdapter leeco_update_adap = new ArrayAdapter<String>(this, R.layout.spin, R.id.textView1, Utils.leeco_update_volte_string);
         leeco_update.setAdapter(leeco_update_adap);
         leeco_update.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -617,7 +617,7 @@ public class SupportDevice extends AppCompatActivity
             }
         });
 
-        final Spinner motorola_update = (Spinner) findViewById(R.id.motorola_update_volte_spinner);
+        final Spinner motorola_update = findViewById(R.id.motorola_update_volte_spinner);
         ArrayAdapter motorola_update_adap = new ArrayAdapter<String>(this, R.layout.spin, R.id.textView1, Utils.motorola_update_volte_string);
         motorola_update.setAdapter(motorola_update_adap);
         motorola_update.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -631,7 +631,7 @@ public class SupportDevice extends AppCompatActivity
             }
         });
 
-        final Spinner samsung_update = (Spinner) findViewById(R.id.samsung_update_volte_spinner);
+        final Spinner samsung_update = findViewById(R.id.samsung_update_volte_spinner);
         ArrayAdapter samsung_update_adap = new ArrayAdapter<String>(this, R.layout.spin, R.id.textView1, Utils.Samsung_update_volte_string);
         samsung_update.setAdapter(samsung_update_adap);
         samsung_update.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -645,7 +645,7 @@ public class SupportDevice extends AppCompatActivity
             }
         });
 
-        final Spinner panasonic_update = (Spinner) findViewById(R.id.panasonic_update_volte_spinner);
+        final Spinner panasonic_update = findViewById(R.id.panasonic_update_volte_spinner);
         ArrayAdapter panasonic_update_adap = new ArrayAdapter<String>(this, R.layout.spin, R.id.textView1, Utils.panasonic_update_volte_string);
         panasonic_update.setAdapter(panasonic_update_adap);
         panasonic_update.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -659,7 +659,7 @@ public class SupportDevice extends AppCompatActivity
             }
         });
 
-        final Spinner oneplus_update = (Spinner) findViewById(R.id.oneplus_update_volte_spinner);
+        final Spinner oneplus_update = findViewById(R.id.oneplus_update_volte_spinner);
         ArrayAdapter oneplus_update_adap = new ArrayAdapter<String>(this, R.layout.spin, R.id.textView1, Utils.oneplus_update_volte_string);
         oneplus_update.setAdapter(oneplus_update_adap);
         oneplus_update.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -673,7 +673,7 @@ public class SupportDevice extends AppCompatActivity
             }
         });
 
-        final Spinner xolo_update = (Spinner) findViewById(R.id.xolo_update_volte_spinner);
+        final Spinner xolo_update = findViewById(R.id.xolo_update_volte_spinner);
         ArrayAdapter xolo_update_adap = new ArrayAdapter<String>(this, R.layout.spin, R.id.textView1, Utils.xolo_update_volte_string);
         xolo_update.setAdapter(xolo_update_adap);
         xolo_update.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -687,7 +687,7 @@ public class SupportDevice extends AppCompatActivity
             }
         });
 
-        final Spinner zopo_update = (Spinner) findViewById(R.id.zopo_update_volte_spinner);
+        final Spinner zopo_update = findViewById(R.id.zopo_update_volte_spinner);
         ArrayAdapter zopo_update_adap = new ArrayAdapter<String>(this, R.layout.spin, R.id.textView1, Utils.Zopo_update_volte_string);
         zopo_update.setAdapter(zopo_update_adap);
         zopo_update.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -704,7 +704,7 @@ public class SupportDevice extends AppCompatActivity
         // This group uses *_without_volte ids, which lack the _spinner suffix, with
         // *_without_volte_string arrays. The read-only reset pattern is unchanged through the end
         // of the method.
-        final Spinner acer_without = (Spinner) findViewById(R.id.acer_without_volte);
+        final Spinner acer_without = findViewById(R.id.acer_without_volte);
         ArrayAdapter acer_without_adap = new ArrayAdapter<String>(this, R.layout.spin, R.id.textView1, Utils.acer_without_volte_string);
         acer_without.setAdapter(acer_without_adap);
         acer_without.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -717,7 +717,7 @@ public class SupportDevice extends AppCompatActivity
             }
         });
 
-        final Spinner asus_without = (Spinner) findViewById(R.id.asus_without_volte);
+        final Spinner asus_without = findViewById(R.id.asus_without_volte);
         ArrayAdapter asus_without_adap = new ArrayAdapter<String>(this, R.layout.spin, R.id.textView1, Utils.asus_without_volte_string);
         asus_without.setAdapter(asus_without_adap);
         asus_without.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -731,7 +731,7 @@ public class SupportDevice extends AppCompatActivity
             }
         });
 
-        final Spinner coolpad_without = (Spinner) findViewById(R.id.coolpad_without_volte);
+        final Spinner coolpad_without = findViewById(R.id.coolpad_without_volte);
         ArrayAdapter coolpad_without_adap = new ArrayAdapter<String>(this, R.layout.spin, R.id.textView1, Utils.coolpad_without_volte_string);
         coolpad_without.setAdapter(coolpad_without_adap);
         coolpad_without.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -745,7 +745,7 @@ public class SupportDevice extends AppCompatActivity
             }
         });
 
-        final Spinner htc_without = (Spinner) findViewById(R.id.htc_without_volte);
+        final Spinner htc_without = findViewById(R.id.htc_without_volte);
         ArrayAdapter htc_without_adap = new ArrayAdapter<String>(this, R.layout.spin, R.id.textView1, Utils.htc_without_volte_string);
         htc_without.setAdapter(htc_without_adap);
         htc_without.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -759,7 +759,7 @@ public class SupportDevice extends AppCompatActivity
             }
         });
 
-        final Spinner iberry_without = (Spinner) findViewById(R.id.iberry_without_volte);
+        final Spinner iberry_without = findViewById(R.id.iberry_without_volte);
         ArrayAdapter iberry_without_adap = new ArrayAdapter<String>(this, R.layout.spin, R.id.textView1, Utils.iberry_without_volte_string);
         iberry_without.setAdapter(iberry_without_adap);
         iberry_without.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -773,7 +773,7 @@ public class SupportDevice extends AppCompatActivity
             }
         });
 
-        final Spinner intex_without = (Spinner) findViewById(R.id.intex_without_volte);
+        final Spinner intex_without = findViewById(R.id.intex_without_volte);
         ArrayAdapter intex_without_adap = new ArrayAdapter<String>(this, R.layout.spin, R.id.textView1, Utils.intex_without_volte_string);
         intex_without.setAdapter(intex_without_adap);
         intex_without.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -787,7 +787,7 @@ public class SupportDevice extends AppCompatActivity
             }
         });
 
-        final Spinner lenovo_without = (Spinner) findViewById(R.id.lenovo_without_volte);
+        final Spinner lenovo_without = findViewById(R.id.lenovo_without_volte);
         ArrayAdapter lenovo_without_adap = new ArrayAdapter<String>(this, R.layout.spin, R.id.textView1, Utils.lenovo_without_volte_string);
         lenovo_without.setAdapter(lenovo_without_adap);
         lenovo_without.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -801,7 +801,7 @@ public class SupportDevice extends AppCompatActivity
             }
         });
 
-        final Spinner microsoft_without = (Spinner) findViewById(R.id.microsoft_without_volte);
+        final Spinner microsoft_without = findViewById(R.id.microsoft_without_volte);
         ArrayAdapter microsoft_without_adap = new ArrayAdapter<String>(this, R.layout.spin, R.id.textView1, Utils.Microsoft_without_volte_string);
         microsoft_without.setAdapter(microsoft_without_adap);
         microsoft_without.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -815,7 +815,7 @@ public class SupportDevice extends AppCompatActivity
             }
         });
 
-        final Spinner oneplus_without = (Spinner) findViewById(R.id.oneplus_without_volte);
+        final Spinner oneplus_without = findViewById(R.id.oneplus_without_volte);
         ArrayAdapter oneplus_without_adap = new ArrayAdapter<String>(this, R.layout.spin, R.id.textView1, Utils.oneplus_without_volte_string);
         oneplus_without.setAdapter(oneplus_without_adap);
         oneplus_without.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -829,7 +829,7 @@ public class SupportDevice extends AppCompatActivity
             }
         });
 
-        final Spinner panasonic_without = (Spinner) findViewById(R.id.panasonic_without_volte);
+        final Spinner panasonic_without = findViewById(R.id.panasonic_without_volte);
         ArrayAdapter panasonic_without_adap = new ArrayAdapter<String>(this, R.layout.spin, R.id.textView1, Utils.panasonic_without_volte_string);
         panasonic_without.setAdapter(panasonic_without_adap);
         panasonic_without.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -843,7 +843,7 @@ public class SupportDevice extends AppCompatActivity
             }
         });
 
-        final Spinner sony_without = (Spinner) findViewById(R.id.sony_without_volte);
+        final Spinner sony_without = findViewById(R.id.sony_without_volte);
         ArrayAdapter sony_without_adap = new ArrayAdapter<String>(this, R.layout.spin, R.id.textView1, Utils.sony_without_volte_string);
         sony_without.setAdapter(sony_without_adap);
         sony_without.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -857,7 +857,7 @@ public class SupportDevice extends AppCompatActivity
             }
         });
 
-        final Spinner tcl_without = (Spinner) findViewById(R.id.tcl_without_volte);
+        final Spinner tcl_without = findViewById(R.id.tcl_without_volte);
         ArrayAdapter tcl_without_adap = new ArrayAdapter<String>(this, R.layout.spin, R.id.textView1, Utils.tcl_without_volte_string);
         tcl_without.setAdapter(tcl_without_adap);
         tcl_without.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -871,7 +871,7 @@ public class SupportDevice extends AppCompatActivity
             }
         });
 
-        final Spinner xioami_without = (Spinner) findViewById(R.id.xioami_without_volte);
+        final Spinner xioami_without = findViewById(R.id.xioami_without_volte);
         ArrayAdapter xioami_without_adap = new ArrayAdapter<String>(this, R.layout.spin, R.id.textView1, Utils.xiaomi_without_volte_string);
         xioami_without.setAdapter(xioami_without_adap);
         xioami_without.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -885,7 +885,7 @@ public class SupportDevice extends AppCompatActivity
             }
         });
 
-        final Spinner alcatel_without = (Spinner) findViewById(R.id.alcatel_without_volte);
+        final Spinner alcatel_without = findViewById(R.id.alcatel_without_volte);
         ArrayAdapter alcatel_without_adap = new ArrayAdapter<String>(this, R.layout.spin, R.id.textView1, Utils.alcatel_without_volte_string);
         alcatel_without.setAdapter(alcatel_without_adap);
         alcatel_without.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -899,7 +899,7 @@ public class SupportDevice extends AppCompatActivity
             }
         });
 
-        final Spinner blackberry_without = (Spinner) findViewById(R.id.blackberry_without_volte);
+        final Spinner blackberry_without = findViewById(R.id.blackberry_without_volte);
         ArrayAdapter blackberry_without_adap = new ArrayAdapter<String>(this, R.layout.spin, R.id.textView1, Utils.blackberry_without_volte_string);
         blackberry_without.setAdapter(blackberry_without_adap);
         blackberry_without.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -913,7 +913,7 @@ public class SupportDevice extends AppCompatActivity
             }
         });
 
-        final Spinner gionee_without = (Spinner) findViewById(R.id.gionee_without_volte);
+        final Spinner gionee_without = findViewById(R.id.gionee_without_volte);
         ArrayAdapter gionee_without_adap = new ArrayAdapter<String>(this, R.layout.spin, R.id.textView1, Utils.gionee_without_volte_string);
         gionee_without.setAdapter(gionee_without_adap);
         gionee_without.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -927,7 +927,7 @@ public class SupportDevice extends AppCompatActivity
             }
         });
 
-        final Spinner huawei_without = (Spinner) findViewById(R.id.huawei_without_volte);
+        final Spinner huawei_without = findViewById(R.id.huawei_without_volte);
         ArrayAdapter huawei_without_adap = new ArrayAdapter<String>(this, R.layout.spin, R.id.textView1, Utils.huawet_without_volte_string);
         huawei_without.setAdapter(huawei_without_adap);
         huawei_without.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -941,7 +941,7 @@ public class SupportDevice extends AppCompatActivity
             }
         });
 
-        final Spinner infocus_without = (Spinner) findViewById(R.id.infocus_without_volte);
+        final Spinner infocus_without = findViewById(R.id.infocus_without_volte);
         ArrayAdapter infocus_without_adap = new ArrayAdapter<String>(this, R.layout.spin, R.id.textView1, Utils.infocus_without_volte_string);
         infocus_without.setAdapter(infocus_without_adap);
         infocus_without.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -955,7 +955,7 @@ public class SupportDevice extends AppCompatActivity
             }
         });
 
-        final Spinner lava_without = (Spinner) findViewById(R.id.lava_without_volte);
+        final Spinner lava_without = findViewById(R.id.lava_without_volte);
         ArrayAdapter lava_without_adap = new ArrayAdapter<String>(this, R.layout.spin, R.id.textView1, Utils.lava_without_volte_string);
         lava_without.setAdapter(lava_without_adap);
         lava_without.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -969,7 +969,7 @@ public class SupportDevice extends AppCompatActivity
             }
         });
 
-        final Spinner micromax_withou = (Spinner) findViewById(R.id.micromax_without_volte);
+        final Spinner micromax_withou = findViewById(R.id.micromax_without_volte);
         ArrayAdapter micromax_withou_adp = new ArrayAdapter<String>(this, R.layout.spin, R.id.textView1, Utils.Micromax_without_volte_string);
         micromax_withou.setAdapter(micromax_withou_adp);
         micromax_withou.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -983,7 +983,7 @@ public class SupportDevice extends AppCompatActivity
             }
         });
 
-        final Spinner motorola_without = (Spinner) findViewById(R.id.motorola_without_volte);
+        final Spinner motorola_without = findViewById(R.id.motorola_without_volte);
         ArrayAdapter motorola_without_adap = new ArrayAdapter<String>(this, R.layout.spin, R.id.textView1, Utils.motorola_without_volte_string);
         motorola_without.setAdapter(motorola_without_adap);
         motorola_without.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -998,7 +998,7 @@ public class SupportDevice extends AppCompatActivity
             }
         });
 
-        final Spinner oppo_without = (Spinner) findViewById(R.id.oppo_without_volte);
+        final Spinner oppo_without = findViewById(R.id.oppo_without_volte);
         ArrayAdapter oppo_without_adp = new ArrayAdapter<String>(this, R.layout.spin, R.id.textView1, Utils.oppo_without_volte_string);
         oppo_without.setAdapter(oppo_without_adp);
         oppo_without.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -1014,7 +1014,7 @@ public class SupportDevice extends AppCompatActivity
             }
         });
 
-        final Spinner samsung_without = (Spinner) findViewById(R.id.samsung_without_volte);
+        final Spinner samsung_without = findViewById(R.id.samsung_without_volte);
         ArrayAdapter samsung_without_adp = new ArrayAdapter<String>(this, R.layout.spin, R.id.textView1, Utils.samsung_without_volte_string);
         samsung_without.setAdapter(samsung_without_adp);
         samsung_without.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -1029,7 +1029,7 @@ public class SupportDevice extends AppCompatActivity
             }
         });
 
-        final Spinner swipe_without = (Spinner) findViewById(R.id.swipe_without_volte);
+        final Spinner swipe_without = findViewById(R.id.swipe_without_volte);
         ArrayAdapter swipe_without_adp = new ArrayAdapter<String>(this, R.layout.spin, R.id.textView1, Utils.swipe_without_volte_string);
         swipe_without.setAdapter(swipe_without_adp);
         swipe_without.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -1044,7 +1044,7 @@ public class SupportDevice extends AppCompatActivity
             }
         });
 
-        final Spinner vivo_without = (Spinner) findViewById(R.id.vivo_without_volte);
+        final Spinner vivo_without = findViewById(R.id.vivo_without_volte);
         ArrayAdapter vivo_without_adp = new ArrayAdapter<String>(this, R.layout.spin, R.id.textView1, Utils.vivo_without_volte_string);
         vivo_without.setAdapter(vivo_without_adp);
         vivo_without.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -1059,7 +1059,7 @@ public class SupportDevice extends AppCompatActivity
             }
         });
 
-        final Spinner xolo_without = (Spinner) findViewById(R.id.xolo_without_volte);
+        final Spinner xolo_without = findViewById(R.id.xolo_without_volte);
         ArrayAdapter xolo_without_adp = new ArrayAdapter<String>(this, R.layout.spin, R.id.textView1, Utils.xolo_without_volte_string);
         xolo_without.setAdapter(xolo_without_adp);
         xolo_without.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {

@@ -22,14 +22,14 @@ public class DataPlanActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.data_plan_activity);
 
-        Toolbar toolbar_dataplan = (Toolbar) findViewById(R.id.toolbar_dataplan);
+        Toolbar toolbar_dataplan = findViewById(R.id.toolbar_dataplan);
         setSupportActionBar(toolbar_dataplan);
         // getSupportActionBar() is non-null only because the toolbar was installed on the line
         // above, so keep this order.
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        Button pre = (Button) findViewById(R.id.prepaid);
+        Button pre = findViewById(R.id.prepaid);
         pre.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -41,7 +41,7 @@ public class DataPlanActivity extends AppCompatActivity {
 
         // PostpaidContainerActivity and broadbandContainerActivity resolve from this package,
         // while PrepaidContainerActivity comes from the import above.
-        Button post = (Button) findViewById(R.id.postpaid);
+        Button post = findViewById(R.id.postpaid);
         post.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,7 +50,7 @@ public class DataPlanActivity extends AppCompatActivity {
             }
         });
 
-        Button broadband_button=(Button)findViewById(R.id.broadband_btn);
+        Button broadband_button=findViewById(R.id.broadband_btn);
         broadband_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

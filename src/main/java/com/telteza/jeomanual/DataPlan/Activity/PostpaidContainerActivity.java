@@ -31,7 +31,7 @@ public class PostpaidContainerActivity extends AppCompatActivity implements TabL
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.postpaid_container_activity);
-        Toolbar toolbar_postpaid = (Toolbar) findViewById(R.id.toolbar_postpaid);
+        Toolbar toolbar_postpaid = findViewById(R.id.toolbar_postpaid);
         setSupportActionBar(toolbar_postpaid);
         getSupportActionBar().setHomeButtonEnabled(false);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -67,7 +67,7 @@ public class PostpaidContainerActivity extends AppCompatActivity implements TabL
         }
 
         //create tabs
-        tabLayout = (TabLayout) findViewById(R.id.tabLayout);
+        tabLayout = findViewById(R.id.tabLayout);
         // The tab count sets Pager's page count, and Pager builds pages only for positions 0 to 6.
         // Add or remove tabs together with Pager cases.
         tabLayout.addTab(tabLayout.newTab().setText("149 ₹"));
@@ -79,7 +79,7 @@ public class PostpaidContainerActivity extends AppCompatActivity implements TabL
         tabLayout.addTab(tabLayout.newTab().setText("4999 ₹"));
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
 
-        viewPager = (ViewPager) findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
 
         // Creating the pager adapter
         Pager adapter = new Pager(getSupportFragmentManager(), tabLayout.getTabCount());

@@ -55,11 +55,11 @@ public class CUstomAdapter extends BaseAdapter {
         if(view == null){
             view = inflater.inflate(R.layout.inflater_brodband, null);
             holder= new ViewHolder();
-            holder.plans_tv=(TextView)view.findViewById(R.id.jioplans_tv);
-            holder.speeds_tv=(TextView)view.findViewById(R.id.speeds_tv);
-            holder.datalimit_tv=(TextView)view.findViewById(R.id.datalimit_tv);
-            holder.price_tv=(TextView)view.findViewById(R.id.price_tv);
-            holder.validity_tv=(TextView)view.findViewById(R.id.validity_tv);
+            holder.plans_tv=view.findViewById(R.id.jioplans_tv);
+            holder.speeds_tv=view.findViewById(R.id.speeds_tv);
+            holder.datalimit_tv=view.findViewById(R.id.datalimit_tv);
+            holder.price_tv=view.findViewById(R.id.price_tv);
+            holder.validity_tv=view.findViewById(R.id.validity_tv);
 
             view.setTag(holder);
         }else{

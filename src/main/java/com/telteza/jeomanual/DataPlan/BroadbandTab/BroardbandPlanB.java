@@ -31,8 +31,8 @@ public class BroardbandPlanB extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View view = inflater.inflate(R.layout.broardband_plan_b,container,false);
-        listView = (ListView)view.findViewById(R.id.listview_broadband);
-        textView = (TextView) view.findViewById(R.id.title_broadband_textview);
+        listView = view.findViewById(R.id.listview_broadband);
+        textView = view.findViewById(R.id.title_broadband_textview);
 
         textView.setText(BroadbandDetails.planB_title);
         // The fragment can outlive its view, so the rows of an earlier view are dropped first.

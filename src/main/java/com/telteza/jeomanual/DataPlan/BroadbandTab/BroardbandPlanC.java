@@ -30,8 +30,8 @@ public class BroardbandPlanC extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.broardband_plan_c,container,false);
-        listView = (ListView)view.findViewById(R.id.listview_broadband);
-        textView = (TextView) view.findViewById(R.id.title_broadband_textview);
+        listView = view.findViewById(R.id.listview_broadband);
+        textView = view.findViewById(R.id.title_broadband_textview);
 
         textView.setText(BroadbandDetails.planC_title);
 

@@ -33,7 +33,7 @@ public class PrepaidContainerActivity extends AppCompatActivity implements TabLa
         setContentView(R.layout.prepaid_container_activity);
 
 
-        Toolbar toolbar_postpaid = (Toolbar)findViewById(R.id.toolbar_postpaid);
+        Toolbar toolbar_postpaid = findViewById(R.id.toolbar_postpaid);
         setSupportActionBar(toolbar_postpaid);
         getSupportActionBar().setHomeButtonEnabled(false);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -75,7 +75,7 @@ public class PrepaidContainerActivity extends AppCompatActivity implements TabLa
             ex.printStackTrace();
         }
 
-        tabLayout = (TabLayout)findViewById(R.id.tabLayout);
+        tabLayout = findViewById(R.id.tabLayout);
         tabLayout.addTab(tabLayout.newTab().setText("19 ₹"));
         tabLayout.addTab(tabLayout.newTab().setText("129 ₹"));
         tabLayout.addTab(tabLayout.newTab().setText("149 ₹"));
@@ -89,7 +89,7 @@ public class PrepaidContainerActivity extends AppCompatActivity implements TabLa
 
         tabLayout.setTabGravity(tabLayout.GRAVITY_FILL);
 
-        viewPager = (ViewPager)findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
         // The page count comes from the tabs, and tab position N selects page N, so tab order must
         // match the adapter's page order.
         PrepaidPagerAdapter adapter = new PrepaidPagerAdapter(getSupportFragmentManager(),tabLayout.getTabCount());
